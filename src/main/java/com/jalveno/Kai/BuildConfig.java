@@ -1,0 +1,5 @@
+package com.jalveno.Kai;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
