@@ -18,6 +18,7 @@ public class KaiTest {
   public void launcherOpensSplashThenMainActivity() throws Exception {
     Intent launch =
         RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.jalveno.Kai");
+    assertEquals(Splash_Activity.class.getName(), launch.getComponent().getClassName());
     Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).create().get();
     Thread.sleep(1500);
     assertNull(shadowOf(splash).getNextStartedActivity());
