@@ -7,7 +7,7 @@ import android.view.Window;
 
 public class Splash_Activity extends Activity {
 
-  protected boolean active = true;
+  protected volatile boolean active = true;
   protected int splashTime = 2000;
 
   @Override
@@ -36,13 +36,21 @@ public class Splash_Activity extends Activity {
             return;
           }
         } finally {
-          Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-          startActivity(intent);
-          finish();
+          if (active) {
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
+            finish();
+          }
         }
       }
     };
     splashThread.start();
+  }
+
+  @Override
+  protected void onDestroy() {
+    active = false;
+    super.onDestroy();
   }
 
 }

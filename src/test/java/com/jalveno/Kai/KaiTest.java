@@ -19,6 +19,7 @@ public class KaiTest {
     Intent launch =
         RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.jalveno.Kai");
     assertEquals(Splash_Activity.class.getName(), launch.getComponent().getClassName());
+    Robolectric.buildActivity(Splash_Activity.class, launch).create().destroy();
     Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).create().get();
     Thread.sleep(1500);
     assertNull(shadowOf(splash).getNextStartedActivity());
@@ -26,6 +27,7 @@ public class KaiTest {
     assertEquals(MainActivity.class.getName(),
         shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     assertTrue(splash.isFinishing());
+    assertNull(shadowOf(splash).getNextStartedActivity());
   }
 
   @Test
