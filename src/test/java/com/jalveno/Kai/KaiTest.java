@@ -34,7 +34,7 @@ public class KaiTest {
   public void eachIconPagesThroughItsSetThenBack() {
     MainActivity main = Robolectric.setupActivity(MainActivity.class);
     int[][] sets = {Image_Arrays.image_1, Image_Arrays.image_2, Image_Arrays.image_3, Image_Arrays.image_4};
-    for (int k = 0; k < 4; k++) {
+    for (int k = 0; k < sets.length; k++) {
       ImageView icon = (ImageView) main.icons.getChildAt(k);
       assertEquals(Image_Arrays.icons[k], shadowOf(icon.getDrawable()).getCreatedFromResId());
       icon.performClick();
